@@ -1,0 +1,47 @@
+package com.torvera.mobile.ui.addfiledialog;
+
+import S1.FilePickerDialog;
+
+import e6.MembersInjector;
+
+import o6.Provider;
+
+import y5.Logger;
+
+public final class AddPlayListBottomDialog_MembersInjector implements MembersInjector<AddPlayListBottomDialog> {
+  private final Provider<FilePickerDialog> filePickerDialogProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  public AddPlayListBottomDialog_MembersInjector(
+      Provider<FilePickerDialog> filePickerDialogProvider, Provider<Logger> loggerProvider) {
+    this.filePickerDialogProvider = filePickerDialogProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<AddPlayListBottomDialog> create(
+      Provider<FilePickerDialog> filePickerDialogProvider, Provider<Logger> loggerProvider) {
+    return new AddPlayListBottomDialog_MembersInjector(filePickerDialogProvider, loggerProvider);
+  }
+
+  @Override
+  public void injectMembers(AddPlayListBottomDialog instance) {
+    // File picker is set before the logger; each value is fetched fresh from its provider per
+    // call.
+    injectFilePickerDialog(instance, filePickerDialogProvider.get());
+    injectLogger(instance, loggerProvider.get());
+  }
+
+  /**
+   * Static setters allow injecting one field alone; the target fields must be non-private for
+   * direct assignment.
+   */
+  public static void injectFilePickerDialog(AddPlayListBottomDialog instance,
+      FilePickerDialog filePickerDialog) {
+    instance.filePickerDialog = filePickerDialog;
+  }
+
+  public static void injectLogger(AddPlayListBottomDialog instance, Logger logger) {
+    instance.logger = logger;
+  }
+}
