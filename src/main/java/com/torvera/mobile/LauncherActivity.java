@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.torvera.mobile.ui.main.MobileMainActivity;
 
-import i.BaseActivity;
+import v5.BaseActivity;
 
 public final class LauncherActivity extends BaseActivity {
     @Override

@@ -2,7 +2,7 @@ package com.torvera.mobile;
 
 import android.content.Context;
 
-import o6.Provider;
+import javax.inject.Provider;
 
 public final class Preferences_Factory implements Provider<Preferences> {
   private final Provider<Context> contextProvider;

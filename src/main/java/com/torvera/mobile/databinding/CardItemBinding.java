@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.torvera.mobile.R;
 
-import f1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CardItemBinding implements ViewBinding {
 

@@ -2,9 +2,9 @@ package com.torvera.mobile.di;
 
 import android.content.Context;
 
-import f7.Preconditions;
+import dagger.internal.Preconditions;
 
-import o6.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the {@link DrawerItemsProvider} built by {@link MenuDrawerDi}.

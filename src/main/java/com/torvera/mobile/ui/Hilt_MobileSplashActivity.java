@@ -5,19 +5,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.play_billing.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import e.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import l6.ActivityComponentManager;
-import l6.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import n6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import v5.BaseActivity;
 
 public abstract class Hilt_MobileSplashActivity extends BaseActivity implements
-    GeneratedComponentManager {
+    GeneratedComponentManagerHolder {
   // Holds the SavedStateHandleHolder scoped to this Activity.
   private SavedStateHandleHolder savedStateHandleHolder;
 
@@ -79,11 +80,11 @@ public abstract class Hilt_MobileSplashActivity extends BaseActivity implements
     // and onDestroy skips clearing.
     if (getApplication() instanceof GeneratedComponentManager) {
       SavedStateHandleHolder holder =
-          componentManager().savedStateHandleHolder();
+          componentManager().getSavedStateHandleHolder();
       savedStateHandleHolder = holder;
       // Extras already set are kept; only missing ones are filled from this activity.
-      if (holder.extras == null) {
-          holder.extras = getDefaultViewModelCreationExtras();
+      if (holder.isInvalid()) {
+          holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -94,7 +95,7 @@ public abstract class Hilt_MobileSplashActivity extends BaseActivity implements
     if (savedStateHandleHolder != null) {
         // Drops the extras so the holder does not keep this activity's creation extras after
         // destruction.
-        savedStateHandleHolder.extras = null;
+        savedStateHandleHolder.clear();
     }
   }
 

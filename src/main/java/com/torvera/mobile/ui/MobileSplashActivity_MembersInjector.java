@@ -1,8 +1,8 @@
 package com.torvera.mobile.ui;
 
-import e6.MembersInjector;
+import dagger.MembersInjector;
 
-import o6.Provider;
+import javax.inject.Provider;
 
 import y5.Logger;
 

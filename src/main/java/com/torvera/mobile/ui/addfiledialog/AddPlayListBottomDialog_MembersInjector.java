@@ -1,10 +1,10 @@
 package com.torvera.mobile.ui.addfiledialog;
 
-import S1.FilePickerDialog;
+import com.github.angads25.filepicker.view.FilePickerDialog;
 
-import e6.MembersInjector;
+import dagger.MembersInjector;
 
-import o6.Provider;
+import javax.inject.Provider;
 
 import y5.Logger;
 

@@ -4,23 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
-import android.support.v4.media.session.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.play_billing.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import W4.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import l6.FragmentComponentManager;
-import l6.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import n6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_AddPlayListBottomDialog extends DialogFragment implements
-    GeneratedComponentManager {
+    GeneratedComponentManagerHolder {
 
   private volatile FragmentComponentManager componentManager;
 
@@ -44,8 +43,8 @@ public abstract class Hilt_AddPlayListBottomDialog extends DialogFragment implem
     // Built once: later calls keep the first wrapper even if the host context changes, which
     // onAttach(Activity) guards against.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.needsGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +85,7 @@ public abstract class Hilt_AddPlayListBottomDialog extends DialogFragment implem
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context wrapper, so they can reach the fragment's
     // component.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -1,0 +1,21 @@
+package com.torvera.mobile.ui
+
+import android.content.Intent
+import android.os.Bundle
+import com.torvera.mobile.ui.main.MobileMainActivity
+import y5.Logger
+
+/**
+ * The splash screen: logs its start through the injected logger, opens the main screen and
+ * finishes.
+ */
+class MobileSplashActivity : Hilt_MobileSplashActivity() {
+    lateinit var logger: Logger
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        logger.log("MobileSplashActivity", "Opening the main screen")
+        startActivity(Intent(this, MobileMainActivity::class.java))
+        finish()
+    }
+}
