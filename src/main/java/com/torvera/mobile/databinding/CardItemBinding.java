@@ -51,10 +51,10 @@ public final class CardItemBinding implements ViewBinding {
         // id is reassigned before each lookup, so the exception names the first required view that
         // is missing.
         int id = R.id.logo_image;
-        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView logoImage = ViewBindings.findChildViewById(view, id);
         if (logoImage != null) {
             id = R.id.title_text;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText != null) {
                 // The cast assumes the layout root is a LinearLayout; any other root type throws
                 // ClassCastException.
