@@ -1,8 +1,6 @@
 package com.mideren.m3uplayer3
 
-import p.f.a.b
-
 /**
- * Adds no members of its own; all behaviour is inherited from b.
+ * Adds no members of its own; all behaviour is inherited from Hilt_SmartTvApp.
  */
-class SmartTvApp : b()
+class SmartTvApp : Hilt_SmartTvApp()

@@ -1,7 +1,6 @@
-package p.f.a
+package com.mideren.m3uplayer3
 
 import android.app.Application
-import com.mideren.m3uplayer3.DaggerSmartTvApp_HiltComponents_SingletonC
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
@@ -9,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
  * SmartTvApp's base: holds the app's singleton component, which Hilt's managers reach through
  * the application.
  */
-open class b : Application(), GeneratedComponentManagerHolder {
+open class Hilt_SmartTvApp : Application(), GeneratedComponentManagerHolder {
     private val componentManager = ApplicationComponentManager(DaggerSmartTvApp_HiltComponents_SingletonC::create)
 
     override fun componentManager() = componentManager
