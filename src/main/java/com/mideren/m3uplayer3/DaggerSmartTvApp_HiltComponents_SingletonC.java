@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.github.angads25.filepicker.view.FilePickerDialog;
+import com.torvera.mobile.Logger;
 import com.torvera.mobile.ui.MobileSplashActivity;
 import com.torvera.mobile.ui.MobileSplashActivity_GeneratedInjector;
 import com.torvera.mobile.ui.MobileSplashActivity_MembersInjector;
@@ -41,8 +42,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
-
-import y5.Logger;
 
 /**
  * SmartTvApp's Dagger component, written by hand in the form Dagger generates: the singleton,

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.torvera.mobile.ui.main.MobileMainActivity;
 
-import v5.BaseActivity;
-
 public final class LauncherActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import v5.BaseActivity;
+import com.torvera.mobile.BaseActivity;
 
 public abstract class Hilt_MobileSplashActivity extends BaseActivity implements
     GeneratedComponentManagerHolder {

@@ -2,8 +2,8 @@ package com.torvera.mobile.ui
 
 import android.content.Intent
 import android.os.Bundle
+import com.torvera.mobile.Logger
 import com.torvera.mobile.ui.main.MobileMainActivity
-import y5.Logger
 
 /**
  * The splash screen: logs its start through the injected logger, opens the main screen and

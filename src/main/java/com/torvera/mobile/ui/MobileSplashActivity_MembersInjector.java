@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import y5.Logger;
+import com.torvera.mobile.Logger;
 
 public final class MobileSplashActivity_MembersInjector implements MembersInjector<MobileSplashActivity> {
   private final Provider<Logger> loggerProvider;

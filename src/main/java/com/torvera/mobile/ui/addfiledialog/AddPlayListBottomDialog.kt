@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.github.angads25.filepicker.view.FilePickerDialog
+import com.torvera.mobile.Logger
 import com.torvera.mobile.R
-import y5.Logger
 
 /**
  * The dialog that adds a playlist: its button opens the file picker, and the chosen file's path

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import y5.Logger;
+import com.torvera.mobile.Logger;
 
 public final class AddPlayListBottomDialog_MembersInjector implements MembersInjector<AddPlayListBottomDialog> {
   private final Provider<FilePickerDialog> filePickerDialogProvider;

@@ -3,13 +3,13 @@ package com.torvera.mobile.ui.main
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import com.torvera.mobile.BaseActivity
 import com.torvera.mobile.R
 import com.torvera.mobile.databinding.CardItemBinding
 import com.torvera.mobile.ui.addfiledialog.AddPlayListBottomDialog
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
-import v5.BaseActivity
 
 /**
  * The main screen: its button shows the add-playlist dialog, and each playlist chosen there is

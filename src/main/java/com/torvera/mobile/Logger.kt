@@ -1,4 +1,4 @@
-package y5
+package com.torvera.mobile
 
 import android.util.Log
 

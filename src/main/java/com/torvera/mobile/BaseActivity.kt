@@ -1,4 +1,4 @@
-package v5
+package com.torvera.mobile
 
 import androidx.fragment.app.FragmentActivity
 
